@@ -1,0 +1,9 @@
+package intercept.crypt.executor;
+
+/**
+ * Adding or reordering constants changes their ordinal() values.
+ */
+public enum CryptType {
+    COMMON,
+    SPECIAL
+}
