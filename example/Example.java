@@ -4,6 +4,8 @@ import intercept.crypt.executor.SpecialCryptExecutor;
 import intercept.crypt.handler.CryptHandler;
 import intercept.crypt.resolver.EmptyMethodDecryptResolver;
 import intercept.crypt.resolver.EmptyMethodEncryptResolver;
+import intercept.crypt.resolver.MethodDecryptResolver;
+import intercept.crypt.resolver.MethodEncryptResolver;
 
 public class Example {
     static class Account {
@@ -22,11 +24,13 @@ public class Example {
                 return executor.decrypt(object);
             }
         };
+        MethodEncryptResolver encryptResolver = new EmptyMethodEncryptResolver();
+        MethodDecryptResolver decryptResolver = new EmptyMethodDecryptResolver();
         CryptField field = Account.class.getDeclaredField("phone").getAnnotation(CryptField.class);
         for (String text : args) {
             String encrypted = executor.encrypt(text);
             System.out.println("[" + text + "] encrypted: [" + encrypted + "] decrypted: [" + executor.decrypt(encrypted) + "]");
-            Object resolved = new EmptyMethodDecryptResolver().processDecrypt(new EmptyMethodEncryptResolver().processEncrypt(text));
+            Object resolved = decryptResolver.processDecrypt(encryptResolver.processEncrypt(text));
             System.out.println("  resolvers: [" + resolved + "]");
             Object handled = handler.encrypt(text, field);
             System.out.println("  handler: [" + handled + "] -> [" + handler.decrypt((String) handled, field) + "]");
